@@ -1,0 +1,5 @@
+package com.welnozo.RopeFly.full;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
